@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.state;
+import java.util.*;
+public class Property<T> {
+	public final List<T> values;
+	public Property(T... values) { this.values = Arrays.asList(values); }
+}

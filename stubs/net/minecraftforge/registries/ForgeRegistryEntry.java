@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraftforge.registries;
+import net.minecraft.util.*;
+public class ForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+	public void setRegistryName(ResourceLocation name) { registryName = name; }
+	public ResourceLocation getRegistryName() { return registryName; }
+}
