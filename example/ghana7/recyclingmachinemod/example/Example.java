@@ -10,7 +10,7 @@ import net.minecraft.world.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 
-// Plays the machine as the game would. Args: seconds, then item id and count pairs.
+// Plays the machine. Args: seconds, then item id and count pairs.
 public class Example
 {
 	public static void main(String[] args) throws Exception
@@ -24,7 +24,7 @@ public class Example
 		Block block = state.func_177230_c();
 		System.out.println("machine facing: " + state.func_177229_b(HorizontalBlock.field_185512_D));
 		block.func_225533_a_(state, world, pos, player, Hand.MAIN_HAND, null);
-		System.out.println("open container slots: " + player.field_71070_bA.field_75151_b.size());
+		System.out.println("container slots: " + player.field_71070_bA.field_75151_b.size());
 		for (int i = 1; i < args.length; i += 2)
 		{
 			player.field_71071_by.func_70299_a(9, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(args[i])), Integer.parseInt(args[i + 1])));
@@ -34,7 +34,6 @@ public class Example
 			world.tick();
 		System.out.println("machine slots: " + ((RecyclingMachineTileEntity)world.func_175625_s(pos)).getAllItems());
 		block.func_176208_a(world, pos, state, player);
-		world.func_217377_a(pos, false);
 		System.out.println("dropped: " + world.droppedItems);
 	}
 }
