@@ -95,6 +95,7 @@ public class RecyclingMachineBlock extends Block
 		{
 			throw new IllegalStateException("Our named container provider is missing!");
 		}
+		super.func_176208_a(worldIn, pos, state, player);
 	}
 
 	protected void interactWith(World worldIn, BlockPos pos, PlayerEntity player)

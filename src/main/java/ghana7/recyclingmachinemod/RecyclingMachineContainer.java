@@ -62,18 +62,18 @@ public class RecyclingMachineContainer extends Container
 			}
 			else if(handler.isItemValid(0, stack1)) // If not, but it is valid for the machine
 			{
-				if(!this.func_75135_a(stack1, 0, numSlots, false))
+				if(!this.func_75135_a(stack1, 0, numSlots / 2, false))
 					return ItemStack.field_190927_a;
-				if(index < 27 + numSlots) // Main player inventory
-				{
-					if(!this.func_75135_a(stack1, 27 + numSlots, 36 + numSlots, false))
-						return ItemStack.field_190927_a;
-				}
-				else if(index < 36 + numSlots) // Player hotbar
-				{
-					if(!this.func_75135_a(stack1, numSlots, 27 + numSlots, false))
-						return ItemStack.field_190927_a;
-				}
+			}
+			else if(index < 27 + numSlots) // Main player inventory
+			{
+				if(!this.func_75135_a(stack1, 27 + numSlots, 36 + numSlots, false))
+					return ItemStack.field_190927_a;
+			}
+			else if(index < 36 + numSlots) // Player hotbar
+			{
+				if(!this.func_75135_a(stack1, numSlots, 27 + numSlots, false))
+					return ItemStack.field_190927_a;
 			}
 
 			if(stack1.func_190926_b()) // If the stack is empty

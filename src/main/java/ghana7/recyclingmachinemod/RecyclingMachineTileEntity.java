@@ -236,7 +236,7 @@ public class RecyclingMachineTileEntity extends TileEntity implements ITickableT
 			@Override
 			public ItemStack insertItem(int slot, @Nonnull ItemStack stack, boolean simulate)
 			{
-				if(!isItemValid(slot, stack) && slot >= 9)
+				if(!isItemValid(slot, stack) || slot >= 9)
 				{
 					return stack;
 				}

@@ -26,7 +26,7 @@ class RecyclingMachineTest
 	private ServerPlayerEntity player;
 	private BlockState state;
 	private RecyclingMachineTileEntity machine;
-	private IItemHandler hopper;
+	private ItemStackHandler hopper;
 
 	@BeforeEach
 	void placeMachine() throws Exception
@@ -37,7 +37,7 @@ class RecyclingMachineTest
 		RecyclingMachineMod.RECYCLING_MACHINE_ITEM.get().func_195942_a(new BlockItemUseContext(player, pos));
 		state = world.func_180495_p(pos);
 		machine = (RecyclingMachineTileEntity)world.func_175625_s(pos);
-		hopper = machine.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null);
+		hopper = (ItemStackHandler)machine.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null);
 	}
 
 	private ActionResultType rightClick(World in)
@@ -95,7 +95,6 @@ class RecyclingMachineTest
 	void rightClickOpensContainerOnServerOnly()
 	{
 		World client = new World(true);
-		client.func_175656_a(pos, state);
 		assertEquals(ActionResultType.SUCCESS, rightClick(client));
 		assertNull(player.field_71070_bA);
 		rightClick(world);
@@ -111,14 +110,18 @@ class RecyclingMachineTest
 		assertEquals(FENCES, slot(0));
 		player.field_71070_bA.func_82846_b(player, 0);
 		assertEquals(FENCES, player.field_71071_by.func_70301_a(8).toString());
-		assertTrue(hopper.getStackInSlot(0).func_190926_b());
+		assertEquals("0 air", slot(0));
+		for (int i = 0; i < 9; i++)
+			hopper.setStackInSlot(i, new ItemStack(Items.field_151032_g));
+		player.field_71070_bA.func_82846_b(player, 53);
+		assertEquals("0 air", slot(9));
 	}
 
 	@Test
 	void recyclesEveryTwentyTicksWhenResultFits()
 	{
 		for (int i = 9; i < 18; i++)
-			hopper.insertItem(i, fences, false);
+			hopper.setStackInSlot(i, fences);
 		hopper.insertItem(0, fences, false);
 		world.tick();
 		hopper.extractItem(9, 3, false);
@@ -131,19 +134,19 @@ class RecyclingMachineTest
 	}
 
 	@Test
-	void hopperTakesOnlyFromOutputs()
+	void hopperKeepsToItsSlots()
 	{
 		hopper.insertItem(0, fences, false);
-		hopper.insertItem(9, fences, false);
-		assertTrue(hopper.extractItem(0, 1, false).func_190926_b());
-		assertEquals(FENCES, hopper.extractItem(9, 3, false).toString());
+		assertEquals(FENCES, hopper.insertItem(9, fences, false).toString());
+		hopper.extractItem(0, 1, false);
+		assertEquals(FENCES, slot(0));
 	}
 
 	@Test
 	void breakingDropsContents()
 	{
 		hopper.insertItem(0, fences, false);
-		hopper.insertItem(17, fences, false);
+		hopper.setStackInSlot(17, fences);
 		state.func_177230_c().func_176208_a(world, pos, state, player);
 		assertEquals("[" + FENCES + ", " + FENCES + "]", world.droppedItems.toString());
 	}
