@@ -26,7 +26,6 @@ import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 public class RecyclingMachineBlock extends Block
@@ -68,7 +67,7 @@ public class RecyclingMachineBlock extends Block
 		return RecyclingMachineMod.RECYCLING_MACHINE_TE.get().func_200968_a();
 	}
 
-	@SubscribeEvent
+	@Override
 	public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit)
 	{
 		field_196273_d.info("right clicked");
@@ -83,7 +82,7 @@ public class RecyclingMachineBlock extends Block
 		}
 	}
 
-	@SubscribeEvent
+	@Override
 	public void func_176208_a(World worldIn, BlockPos pos, BlockState state, PlayerEntity player)
 	{
 		TileEntity tileEntity = worldIn.func_175625_s(pos);
