@@ -48,7 +48,7 @@ public class RecyclingMachineContainer extends Container
 	{
 		IItemHandler handler = tileEntity.getGUICapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null);
 		ItemStack stack = ItemStack.field_190927_a;
-		Slot slot = (Slot)this.field_75151_b.get(index);
+		Slot slot = this.field_75151_b.get(index);
 		int numSlots = 18;
 		if(slot != null && slot.func_75216_d())
 		{

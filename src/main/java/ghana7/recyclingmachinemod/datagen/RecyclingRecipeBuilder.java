@@ -13,7 +13,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.IRecipeSerializer;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -32,11 +31,11 @@ public class RecyclingRecipeBuilder {
 	}
 
 	public static RecyclingRecipeBuilder recyclingRecipe(Item ingredientItem, Item resultItem, int resultItemCount) {
-		return new RecyclingRecipeBuilder(Ingredient.func_199804_a(new IItemProvider[]{ingredientItem}), new ItemStack(resultItem, resultItemCount));
+		return new RecyclingRecipeBuilder(Ingredient.func_199804_a(ingredientItem), new ItemStack(resultItem, resultItemCount));
 	}
 
 	public void build(Consumer<IFinishedRecipe> consumer, ResourceLocation id) {
-		consumer.accept(new RecyclingRecipeBuilder.Result(id, this.serializer, this.ingredient, this.result));
+		consumer.accept(new Result(id, this.serializer, this.ingredient, this.result));
 	}
 
 	public static class Result implements IFinishedRecipe {
