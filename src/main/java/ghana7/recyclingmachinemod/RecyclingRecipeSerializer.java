@@ -35,8 +35,8 @@ public class RecyclingRecipeSerializer extends ForgeRegistryEntry<IRecipeSeriali
 		else
 		{
 			String resultString = JSONUtils.func_151200_h(json, "result");
-			ResourceLocation resultRS = new ResourceLocation(resultString);
-			resultItemStack = new ItemStack(ForgeRegistries.ITEMS.getValue(resultRS));
+			ResourceLocation resultId = new ResourceLocation(resultString);
+			resultItemStack = new ItemStack(ForgeRegistries.ITEMS.getValue(resultId));
 		}
 
 		return new RecyclingRecipe(recipeId, ingredient, resultItemStack);

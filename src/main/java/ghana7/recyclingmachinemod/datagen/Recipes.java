@@ -104,10 +104,10 @@ public class Recipes extends RecipeProvider {
 	}
 
 	private void recipe(Item ingredientItem, Item resultItem, int resultCount, Consumer<IFinishedRecipe> consumer) {
-		RecyclingRecipeBuilder.recyclingRecipe(ingredientItem, resultItem, resultCount).build(consumer, modStr("recycling_" + ingredientItem.func_77658_a()));
+		RecyclingRecipeBuilder.recyclingRecipe(ingredientItem, resultItem, resultCount).build(consumer, modLoc("recycling_" + ingredientItem.func_77658_a()));
 	}
 
-	private static ResourceLocation modStr(String path) {
+	private static ResourceLocation modLoc(String path) {
 		return new ResourceLocation("recyclingmachinemod", path);
 	}
 }
