@@ -22,16 +22,13 @@ public class RecyclingMachineTileEntity extends TileEntity implements ITickableT
 {
 	private ItemStackHandler itemHandler = createHandler();
 
-	private LazyOptional<IItemHandler> handler = LazyOptional.of(() ->
-	{ return this.itemHandler; });
+	private LazyOptional<IItemHandler> handler = LazyOptional.of(() -> this.itemHandler);
 
 	private ItemStackHandler guiItemHandler = createGUIHandler(itemHandler);
-	private LazyOptional<IItemHandler> guiHandler = LazyOptional.of(() ->
-	{ return this.guiItemHandler; });
+	private LazyOptional<IItemHandler> guiHandler = LazyOptional.of(() -> this.guiItemHandler);
 
 	private ItemStackHandler hopperItemHandler = createHopperHandler(itemHandler);
-	private LazyOptional<IItemHandler> hopperHandler = LazyOptional.of(() ->
-	{ return this.hopperItemHandler; });
+	private LazyOptional<IItemHandler> hopperHandler = LazyOptional.of(() -> this.hopperItemHandler);
 
 	private List<RecyclingRecipe> recipes = null;
 
@@ -261,8 +258,7 @@ public class RecyclingMachineTileEntity extends TileEntity implements ITickableT
 		NonNullList<ItemStack> items = NonNullList.func_191196_a();
 		for(int i = 0; i < itemHandler.getSlots(); i++)
 		{
-			ItemStack stack = itemHandler.getStackInSlot(i);
-			items.add(stack);
+			items.add(itemHandler.getStackInSlot(i));
 		}
 		return items;
 	}
